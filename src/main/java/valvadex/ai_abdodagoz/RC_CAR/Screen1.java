@@ -43,7 +43,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -525,9 +525,9 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable) (require.find("com.google.youngandroid.runtime"))).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
     // Worked example: the symbol Screen1 gives the environment name "Screen1-global-vars".
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+    FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName.toString());
     // The static instance stays null until $define has finished running this body.
     Screen1 = null;
@@ -1340,7 +1340,7 @@ public class Screen1 extends Form implements Runnable {
           // This stores the object in the public field whose name matches the component symbol,
           // for example the LEFT field for LEFT. Renaming a field without renaming its symbol
           // would break this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1402,7 +1402,7 @@ public class Screen1 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object result = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
     return misc.string$To$Symbol((CharSequence) result);
   }
 
