@@ -44,6 +44,7 @@ import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.kawa.mstrings;
+import kawa.lib.strings_ext;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -1402,7 +1403,7 @@ public class Screen1 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object result = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+    Object result = strings_ext.stringConcatenate(LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) result);
   }
 
