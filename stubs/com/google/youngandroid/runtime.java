@@ -14,7 +14,6 @@ import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -93,7 +92,7 @@ public class runtime extends ModuleBody implements Runnable {
         Class<?>[] parameters = method.getParameterTypes();
         for (int i = 0; i < args.length; i++) {
           if (args[i] instanceof Number && (parameters[i] == int.class || parameters[i] == float.class)) {
-            int bits = args[i] instanceof IntNum ? ((IntNum) args[i]).intValue() : ((Number) args[i]).intValue();
+            int bits = ((Number) args[i]).intValue();
             args[i] = parameters[i] == int.class ? (Object) bits : (Object) (float) bits;
           }
         }

@@ -4,23 +4,13 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-public abstract class LinearArrangement extends ViewComponent implements ComponentContainer {
+public abstract class LinearArrangement extends Arrangement {
   private final LinearLayout layout;
 
   protected LinearArrangement(ComponentContainer container, int orientation) {
     super(container, new LinearLayout(container.$form()));
     layout = (LinearLayout) view;
     layout.setOrientation(orientation);
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(ViewComponent component) {
-    layout.addView(component.view);
   }
 
   public void AlignHorizontal(int alignment) {

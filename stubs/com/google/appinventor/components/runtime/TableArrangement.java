@@ -4,22 +4,12 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.GridLayout;
 
-public class TableArrangement extends ViewComponent implements ComponentContainer {
+public class TableArrangement extends Arrangement {
   private final GridLayout grid;
 
   public TableArrangement(ComponentContainer container) {
     super(container, new GridLayout(container.$form()));
     grid = (GridLayout) view;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(ViewComponent component) {
-    grid.addView(component.view);
   }
 
   public void Columns(int columns) {
