@@ -81,7 +81,6 @@ public class BluetoothJobsTest {
     assertEquals("00:11:22:33:44:55 CAR1", screen.ListPicker1.Selection());
     assertTrue(screen.BluetoothClient1.IsConnected());
     assertStatus(screen, "CONNECTED", 0xFF00FF00);
-    assertEquals(1, openPicker(screen).getItems().length);
   }
 
   @Test

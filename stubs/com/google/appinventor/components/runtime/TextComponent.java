@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 public abstract class TextComponent extends ViewComponent {
   private static final Typeface[] TYPEFACES = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
-  protected final TextView textView;
+  private final TextView textView;
   private Typeface typeface = Typeface.DEFAULT;
   private int style = Typeface.NORMAL;
 
