@@ -11,6 +11,7 @@ import android.widget.GridLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.youngandroid.runtime;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -40,6 +41,8 @@ public class StartScreen1 {
     shadowOf(car).setName("HC-05");
     shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Set.of(car));
     shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+    // -Drepl=true stands in for the companion: Screen1 starts in REPL mode.
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.getBoolean("repl") ? Boolean.TRUE : Boolean.FALSE;
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     Map<View, String> names = new HashMap<>();
     for (Field field : Screen1.class.getFields()) {
