@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLooper;
@@ -58,7 +60,8 @@ public class BluetoothJobsTest {
     assertEquals(color, ((ColorDrawable) screen.Label2.view.getBackground()).getColor());
   }
 
-  private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+  private final Screen1 screen = controller.get();
 
   @Test
   public void listsThePairedCars() {
@@ -112,5 +115,16 @@ public class BluetoothJobsTest {
     openPicker(screen).clickOnItem(0);
     screen.SENSOR.view.performClick();
     assertEquals(53, carReceives(car).read());
+  }
+
+  @Test
+  public void keepsTheCarWhenThePhoneTurns() throws Exception {
+    BluetoothDevice car = pairCars("00:11:22:33:44:55 CAR1")[0];
+    openPicker(screen).clickOnItem(0);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertStatus(controller.get(), "CONNECTED", 0xFF00FF00);
+    controller.get().STOP.view.performClick();
+    assertEquals(52, carReceives(car).read());
   }
 }
