@@ -1139,9 +1139,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the default when the environment was never created or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defalt) {
-    // Falls back to the default when there is no environment or the name is unbound.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defalt;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defalt;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1242,8 +1240,7 @@ public class Screen1 extends Form implements Runnable {
     // give LEFT$Click. This is the same symbol run binds each handler under, so the two must stay
     // in step.
     SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
-    Object result = lookupInFormEnvironment(handlerName);
-    return result;
+    return lookupInFormEnvironment(handlerName);
   }
 
   @Override
@@ -1265,9 +1262,8 @@ public class Screen1 extends Form implements Runnable {
       // component names screen1Symbol as its container. Doing this after the creation loop would
       // leave those lookups unbound.
       addToFormEnvironment(screen1Symbol, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException castException) {
@@ -1284,9 +1280,8 @@ public class Screen1 extends Form implements Runnable {
         // The null-value variable is added after run. After the reversal it is created last, with
         // the value the nullValue thunk returns.
         addToGlobalVars(theNullValueSymbol, nullValueMethod);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException castException) {
@@ -1395,16 +1390,14 @@ public class Screen1 extends Form implements Runnable {
    * argument must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object result = strings_ext.stringConcatenate(LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) result);
+    return misc.string$To$Symbol(strings_ext.stringConcatenate(LList.reverseInPlace(names)));
   }
 
   /**
@@ -1439,9 +1432,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selector 15 takes no arguments and is stored statically. $define registers it as the thunk
     // for *the-null-value*.
-    ModuleMethod nullValueModuleMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueModuleMethod.setProperty("source-location", "/tmp/runtime3074984002421095743.scm:552");
-    nullValueMethod = nullValueModuleMethod;
+    nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3074984002421095743.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The property thunk ModuleMethods are static but assigned from this constructor. Building a
     // second Screen1 rebinds all of them to the newer frame.
