@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J2 to J6: list the cars, connect, show the status, drive, auto mode. */
+/** List the cars, connect, show the status, drive, auto mode. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothJobsTest {
   /** Pairs a stand-in car for each "address name" entry, with Bluetooth on. */

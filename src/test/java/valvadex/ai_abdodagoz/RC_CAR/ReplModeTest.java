@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: with the REPL flag set, run() builds the same screen at once, and it drives the car. */
+/** With the REPL flag set, run() builds the same screen at once, and it drives the car. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplModeTest {
   @After

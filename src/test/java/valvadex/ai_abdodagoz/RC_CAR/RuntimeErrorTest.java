@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J7: a failure inside an event handler is shown in the runtime error dialog. */
+/** A failure inside an event handler is shown in the runtime error dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeErrorTest {
   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();

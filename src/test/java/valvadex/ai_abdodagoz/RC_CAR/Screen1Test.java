@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, opening the screen, and J9, Screen1's Scheme procedures. */
+/** Opening the screen, and Screen1's Scheme procedures. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
